@@ -1,0 +1,5 @@
+package com.am.Worms;
+
+public final class BuildConfig {
+	  public static final boolean DEBUG = true;
+}

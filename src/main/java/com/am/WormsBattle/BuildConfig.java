@@ -1,0 +1,5 @@
+package com.am.WormsBattle;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
